@@ -24,7 +24,7 @@ import java.security.SecureRandom;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 
-public class m3u8_ekleme extends AppCompatActivity {
+public class m3u8_livecamera extends AppCompatActivity {
 
     int position = 0;
     ImageView prev, next;

@@ -1,0 +1,7 @@
+package com.pellenix.greecelive;
+
+public class PlayStorefr extends PlayStoreen {
+    public PlayStorefr() {
+        uygulama = "France Live Camera";
+    }
+}

@@ -1,0 +1,7 @@
+package com.pellenix.greecelive;
+
+public class PlayStoreski extends PlayStoreen {
+    public PlayStoreski() {
+        uygulama = "Ski Resorts Live Camera";
+    }
+}
