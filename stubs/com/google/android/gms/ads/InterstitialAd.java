@@ -7,13 +7,10 @@ import android.content.Context;
  * network to load from, so no ad is ever loaded or shown.
  */
 public final class InterstitialAd {
-    private String adUnitId;
-
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest request) {
