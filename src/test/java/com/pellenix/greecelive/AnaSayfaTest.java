@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +30,7 @@ public class AnaSayfaTest {
         RecyclerView rv = home.findViewById(R.id.kameralarRV);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < rv.getChildCount(); i++) {
-            titles.add(((TextView) rv.getChildAt(i).findViewById(R.id.textViewFilmBaslik)).getText().toString());
+            titles.add(Screens.title(rv.getChildAt(i)));
         }
         System.out.println("Tiles: " + titles);
         assertEquals(Arrays.asList("TV", "MUSIC", "BEACH", "PORT", "CITY", "OTHER APPLICATION"), titles);

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,20 +68,15 @@ public class ListScreensTest {
     }
 
     @Test
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    @SuppressWarnings("unchecked")
     public void everyTileShowsItsDrawable() {
         Class<?>[] screens = {AnaSayfa.class, TvSayfa.class, MusicSayfa.class, BeachSayfa.class,
                 PortSayfa.class, Citysayfa.class, Skisayfa.class};
         int tiles = 0;
         for (Class<?> type : screens) {
-            Activity screen = Robolectric.setupActivity((Class<Activity>) type);
-            RecyclerView rv = screen.findViewById(R.id.kameralarRV);
-            RecyclerView.Adapter adapter = rv.getAdapter();
-            for (int i = 0; i < adapter.getItemCount(); i++, tiles++) {
-                RecyclerView.ViewHolder holder = adapter.createViewHolder(rv, adapter.getItemViewType(i));
-                adapter.bindViewHolder(holder, i);
-                String title = ((TextView) holder.itemView.findViewById(R.id.textViewFilmBaslik)).getText().toString();
-                assertNotNull(title, ((ImageView) holder.itemView.findViewById(R.id.imageViewResim)).getDrawable());
+            for (View tile : Screens.tiles(Robolectric.setupActivity((Class<Activity>) type))) {
+                assertNotNull(Screens.title(tile), ((ImageView) tile.findViewById(R.id.imageViewResim)).getDrawable());
+                tiles++;
             }
         }
         assertEquals(220, tiles);

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,8 @@ import org.robolectric.Robolectric;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Test helpers: start a screen, tap a tile by its title, serve a page on 127.0.0.1. */
@@ -33,17 +36,29 @@ final class Screens {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Binds each tile of the list screen and taps the one showing the title; returns what it started. */
+    /** Binds every tile of the list screen through its adapter, as the grid would show them. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static Intent tap(Activity screen, String title) {
+    static List<View> tiles(Activity screen) {
         RecyclerView rv = screen.findViewById(R.id.kameralarRV);
         RecyclerView.Adapter adapter = rv.getAdapter();
+        List<View> tiles = new ArrayList<>();
         for (int i = 0; i < adapter.getItemCount(); i++) {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(rv, adapter.getItemViewType(i));
             adapter.bindViewHolder(holder, i);
-            TextView text = holder.itemView.findViewById(R.id.textViewFilmBaslik);
-            if (text.getText().toString().equals(title)) {
-                holder.itemView.findViewById(R.id.satirCardViewFilm).performClick();
+            tiles.add(holder.itemView);
+        }
+        return tiles;
+    }
+
+    static String title(View tile) {
+        return ((TextView) tile.findViewById(R.id.textViewFilmBaslik)).getText().toString();
+    }
+
+    /** Taps the tile of the list screen that shows the title; returns what it started. */
+    static Intent tap(Activity screen, String title) {
+        for (View tile : tiles(screen)) {
+            if (title(tile).equals(title)) {
+                tile.findViewById(R.id.satirCardViewFilm).performClick();
                 return shadowOf(screen).getNextStartedActivity();
             }
         }
