@@ -30,6 +30,7 @@ public class PlayerScreensTest {
     public void playerPlaysTheChannelOnceItIsPrepared() throws Exception {
         Intent tapped = Screens.tap(Robolectric.setupActivity(TvSayfa.class), "4E TV");
         Player player = Screens.start(tapped);
+        assertNull(player.getSupportActionBar());
         ShadowVideoView video = shadowOf((VideoView) player.findViewById(R.id.video_view));
         assertEquals(tapped.getStringExtra("merkez"), video.getVideoURIString());
         Dialog dialog = ShadowDialog.getLatestDialog();
