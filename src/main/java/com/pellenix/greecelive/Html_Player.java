@@ -77,19 +77,20 @@ public class Html_Player extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     displayInterstitial();
+                    dialog.dismiss();
                     finish();
                 }
             });
 
-            // The progress dialog stays up until onPrepared dismisses it. If the stream never
-            // prepares, it only goes away when the activity closes.
+            // The progress dialog stays up until onPrepared dismisses it, or the user leaves by
+            // rotate or Back.
             videoView = (VideoView) findViewById(R.id.video_view);
             dialog = new ProgressDialog(Html_Player.this);
             dialog.setMessage("Please wait... Connecting to the camera...");
             dialog.show();
             try {
                 // The view was just inflated, so this branch normally sets the URI. The pause
-                // branch is the only other place the dialog is dismissed.
+                // branch also dismisses the dialog.
                 if (!videoView.isPlaying()) {
                     Uri uri = Uri.parse(link_);
                     videoView.setVideoURI(uri);
@@ -159,6 +160,7 @@ public class Html_Player extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         displayInterstitial();
+        dialog.dismiss();
         finish();
     }
 

@@ -43,11 +43,12 @@ public class Player extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 displayInterstitial();
+                dialog.dismiss();
                 finish();
             }
         });
 
-        // The dialog stays up until the stream is prepared.
+        // The dialog stays up until the stream is prepared or the user leaves.
         dialog = new ProgressDialog(Player.this);
         dialog.setMessage("Please wait... Connecting to the camera...");
         dialog.show();
@@ -68,6 +69,7 @@ public class Player extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         displayInterstitial();
+        dialog.dismiss();
         finish();
     }
 

@@ -257,7 +257,7 @@ public class Tv extends RecyclerView.Adapter<Tv.CardViewTasarimNesneleriniTutucu
             v.getContext().startActivity(intent);
         }else if(gelen=="NEA TV1"){
             Intent intent=new Intent(v.getContext(),YPlayer.class);
-            intent.putExtra("merkez","wH3GwjmBCwA&feature=emb_title");
+            intent.putExtra("merkez","wH3GwjmBCwA");
             v.getContext().startActivity(intent);
         }
 

@@ -104,10 +104,11 @@ finish();
             }
 
 
-            // On failure nothing is shown and the activity stays open on the empty layout.
+            // On failure the user is told, as when the page has no stream, and the screen closes.
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
-
+                Toast.makeText(getApplicationContext(), "The Camera is not working...!!!", Toast.LENGTH_SHORT).show();
+                finish();
 
             }
 

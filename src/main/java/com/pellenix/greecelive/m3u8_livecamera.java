@@ -110,10 +110,11 @@ public class m3u8_livecamera extends AppCompatActivity {
             }
 
 
-            // A failed request leaves the activity open with nothing shown.
+            // A failed request is reported as a camera that does not work, and the screen closes.
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
-
+                Toast.makeText(getApplicationContext(), "The Camera is not working...!!!", Toast.LENGTH_SHORT).show();
+                finish();
 
             }
 
