@@ -5,10 +5,10 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 final class zzaa implements OnCompleteListener<Void> {
-    private final CastRemoteDisplayLocalService zzci;
+    private final CastRemoteDisplayLocalService service;
 
     zzaa(CastRemoteDisplayLocalService castRemoteDisplayLocalService) {
-        this.zzci = castRemoteDisplayLocalService;
+        this.service = castRemoteDisplayLocalService;
     }
 
     @Override
@@ -16,16 +16,16 @@ final class zzaa implements OnCompleteListener<Void> {
         // A failed stop is reported to the registered callbacks with status 2202, but only if the
         // callbacks reference is still set.
         if (!task.isSuccessful()) {
-            CastRemoteDisplayLocalService.access$2700(this.zzci, "Unable to stop the remote display, result unsuccessful");
+            CastRemoteDisplayLocalService.access$2700(this.service, "Unable to stop the remote display, result unsuccessful");
             // The callbacks are held in a reference that may be emptied, so it is checked before
             // use.
-            if (this.zzci.zzbs.get() != null) {
-                ((CastRemoteDisplayLocalService.Callbacks) this.zzci.zzbs.get()).onRemoteDisplaySessionError(new Status(2202));
+            if (this.service.zzbs.get() != null) {
+                this.service.zzbs.get().onRemoteDisplaySessionError(new Status(2202));
             }
         } else {
-            CastRemoteDisplayLocalService.access$2700(this.zzci, "remote display stopped");
+            CastRemoteDisplayLocalService.access$2700(this.service, "remote display stopped");
         }
         // Runs on both outcomes, so the stored state is always cleared after a stop attempt.
-        CastRemoteDisplayLocalService.access$4500(this.zzci, null);
+        CastRemoteDisplayLocalService.access$4500(this.service, null);
     }
 }
