@@ -23,7 +23,7 @@ public class AnaSayfa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kameralar_rv);
 
-        rv = (RecyclerView) findViewById(R.id.kameralarRV);
+        rv = findViewById(R.id.kameralarRV);
         // Fixed size lets RecyclerView skip relayout of itself when adapter contents change; the
         // list here never changes after onCreate.
         rv.setHasFixedSize(true);

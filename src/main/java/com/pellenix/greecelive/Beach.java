@@ -63,13 +63,13 @@ public class Beach  extends  RecyclerView.Adapter<Beach.CardViewTasarimNesneleri
         {
             super(view);
 
-            textViewFilmBaslik = (TextView) view.findViewById(R.id.textViewFilmBaslik);
-            imageViewFilmResim = (ImageView) view.findViewById(R.id.imageViewResim);
-            imageViewNoktaResim = (ImageView) view.findViewById(R.id.imageViewNoktaResim);
+            textViewFilmBaslik = view.findViewById(R.id.textViewFilmBaslik);
+            imageViewFilmResim = view.findViewById(R.id.imageViewResim);
+            imageViewNoktaResim = view.findViewById(R.id.imageViewNoktaResim);
 
             // The card is the click target for the whole row, so it must exist in
             // card_view_beach_tasarimi under this id.
-            satirCardView  = (CardView) view.findViewById(R.id.satirCardViewFilm);
+            satirCardView  = view.findViewById(R.id.satirCardViewFilm);
 
         }
     }

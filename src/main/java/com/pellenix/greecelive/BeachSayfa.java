@@ -25,7 +25,7 @@ public class BeachSayfa extends AppCompatActivity {
         // affects all of them.
         setContentView(R.layout.activity_kameralar_rv);
 
-        rv = (RecyclerView) findViewById(R.id.kameralarRV);
+        rv = findViewById(R.id.kameralarRV);
         rv.setHasFixedSize(true);
         // Two columns; staggered layout lets tiles of unequal height pack without gaps.
         rv.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));

@@ -44,11 +44,11 @@ public class City extends RecyclerView.Adapter<City.CardViewTasarimNesneleriniTu
             super(view);
             // Only these four views are looked up here, so only they can be used in
             // onBindViewHolder.
-            textViewFilmBaslik=(TextView)view.findViewById(R.id.textViewFilmBaslik);
-            imageViewFilmResim=(ImageView)view.findViewById(R.id.imageViewResim);
-            imageViewNoktaResim=(ImageView)view.findViewById(R.id.imageViewNoktaResim);
+            textViewFilmBaslik=view.findViewById(R.id.textViewFilmBaslik);
+            imageViewFilmResim=view.findViewById(R.id.imageViewResim);
+            imageViewNoktaResim=view.findViewById(R.id.imageViewNoktaResim);
             //(öğe dinleme)
-            satirCardView=(CardView)view.findViewById(R.id.satirCardViewFilm);
+            satirCardView=view.findViewById(R.id.satirCardViewFilm);
         }
     }
 

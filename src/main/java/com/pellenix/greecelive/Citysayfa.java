@@ -27,7 +27,7 @@ public class Citysayfa extends AppCompatActivity {
 
 
 
-        rv = (RecyclerView) findViewById(R.id.kameralarRV);
+        rv = findViewById(R.id.kameralarRV);
         // Safe to keep only while the list stays fixed after onCreate; the RecyclerView itself
         // does not resize as items change.
         rv.setHasFixedSize(true);

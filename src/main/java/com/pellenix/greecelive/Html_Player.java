@@ -72,7 +72,7 @@ public class Html_Player extends AppCompatActivity {
             // through rotate or Back.
             interstitial.loadAd(adRequest);
 
-            rotate = (ImageView) findViewById(R.id.rotate);
+            rotate = findViewById(R.id.rotate);
             rotate.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -84,7 +84,7 @@ public class Html_Player extends AppCompatActivity {
 
             // The progress dialog stays up until onPrepared dismisses it, or the user leaves by
             // rotate or Back.
-            videoView = (VideoView) findViewById(R.id.video_view);
+            videoView = findViewById(R.id.video_view);
             dialog = new ProgressDialog(Html_Player.this);
             dialog.setMessage("Please wait... Connecting to the camera...");
             dialog.show();

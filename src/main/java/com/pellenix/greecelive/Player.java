@@ -38,7 +38,7 @@ public class Player extends AppCompatActivity {
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         interstitial.loadAd(new AdRequest.Builder().build());
 
-        rotate = (ImageView) findViewById(R.id.rotate);
+        rotate = findViewById(R.id.rotate);
         rotate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class Player extends AppCompatActivity {
         dialog.setMessage("Please wait... Connecting to the camera...");
         dialog.show();
 
-        videoView = (VideoView) findViewById(R.id.video_view);
+        videoView = findViewById(R.id.video_view);
         videoView.setVideoURI(Uri.parse(getIntent().getStringExtra("merkez")));
         videoView.requestFocus();
         videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {

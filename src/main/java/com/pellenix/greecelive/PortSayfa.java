@@ -21,11 +21,11 @@ public class PortSayfa extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must contain kameralarRV, which the lookup below casts to RecyclerView.
+        // The layout must contain kameralarRV, the RecyclerView looked up below.
         setContentView(R.layout.activity_kameralar_rv);
 
 
-        rv=(RecyclerView) findViewById(R.id.kameralarRV);
+        rv=findViewById(R.id.kameralarRV);
         // Fixed size means the RecyclerView's own size does not change with its content, so
         // changes to the items do not force a new layout of the parent.
         rv.setHasFixedSize(true);

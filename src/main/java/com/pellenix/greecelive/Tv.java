@@ -48,10 +48,10 @@ public class Tv extends RecyclerView.Adapter<Tv.CardViewTasarimNesneleriniTutucu
 
         public CardViewTasarimNesneleriniTutucu(View view) {
             super(view);
-            textViewFilmBaslik = (TextView) view.findViewById(R.id.textViewFilmBaslik);
-            imageViewFilmResim = (ImageView) view.findViewById(R.id.imageViewResim);
-            imageViewNoktaResim = (ImageView) view.findViewById(R.id.imageViewNoktaResim);
-            satirCardView =(CardView)view.findViewById(R.id.satirCardViewFilm);
+            textViewFilmBaslik = view.findViewById(R.id.textViewFilmBaslik);
+            imageViewFilmResim = view.findViewById(R.id.imageViewResim);
+            imageViewNoktaResim = view.findViewById(R.id.imageViewNoktaResim);
+            satirCardView =view.findViewById(R.id.satirCardViewFilm);
 
 
         }

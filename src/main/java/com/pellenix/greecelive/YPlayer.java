@@ -20,7 +20,7 @@ public class YPlayer extends YouTubeBaseActivity implements YouTubePlayer.OnInit
         setContentView(R.layout.activity_yplayer);
 
         videoId = getIntent().getStringExtra("merkez");
-        YouTubePlayerView youTubeView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+        YouTubePlayerView youTubeView = findViewById(R.id.youtube_view);
         youTubeView.initialize(Config.YOUTUBE_API_KEY, this);
     }
 

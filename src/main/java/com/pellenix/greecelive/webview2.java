@@ -16,7 +16,7 @@ public class webview2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         String html = "<html><body style=\"margin:0\"><img src=\"" + getIntent().getStringExtra("merkez")
                 + "\" style=\"width:100%\"></body></html>";
         webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
