@@ -60,8 +60,7 @@ public class KameralarAdapter_ extends RecyclerView.Adapter<KameralarAdapter_.Ca
         // attachToRoot is false because RecyclerView attaches the row view itself. Passing the
         // parent still lets the layout params from the XML be applied.
         View satir=kartTasarimiNesnesi.inflate(R.layout.card_view_kameralar_tasarimi,parent,false);
-        CardViewTasarimNesneleriniTutucu cardViewTasarimNesneleriniTutucu = new CardViewTasarimNesneleriniTutucu(satir);
-        return cardViewTasarimNesneleriniTutucu;
+        return new CardViewTasarimNesneleriniTutucu(satir);
     }
 
     @Override
