@@ -193,12 +193,12 @@ public class Html_Player extends AppCompatActivity {
 
 
         try {
-            int pos7 = httpdata.indexOf("m3u8");
-            int pos8 = httpdata.indexOf("\"",pos7);
-            int pos9 = httpdata.lastIndexOf("\"",pos7);
+            int m3u8Index = httpdata.indexOf("m3u8");
+            int iend = httpdata.indexOf("\"",m3u8Index);
+            int iend1 = httpdata.lastIndexOf("\"",m3u8Index);
 
 
-            String m3u8 = httpdata.substring(pos9+1,pos8);
+            String m3u8 = httpdata.substring(iend1+1,iend);
 
 
             return m3u8;
@@ -217,12 +217,12 @@ public class Html_Player extends AppCompatActivity {
 
 
         try {
-            int pos7 = httpdata.indexOf("m3u8");
-            int pos8 = httpdata.indexOf("'",pos7);
-            int pos9 = httpdata.lastIndexOf("'",pos7);
+            int m3u8Index = httpdata.indexOf("m3u8");
+            int iend = httpdata.indexOf("'",m3u8Index);
+            int iend1 = httpdata.lastIndexOf("'",m3u8Index);
 
 
-            String m3u8 = httpdata.substring(pos9+1,pos8);
+            String m3u8 = httpdata.substring(iend1+1,iend);
 
 
             return m3u8;
@@ -242,13 +242,13 @@ public class Html_Player extends AppCompatActivity {
 
 
         try {
-            int pos7 = iplive.indexOf("s29.ipcamlive.com");
+            int iplive_Index = iplive.indexOf("s29.ipcamlive.com");
 
-            int pos8 = iplive.indexOf("'",pos7);
-            int pos9 = iplive.lastIndexOf("'",pos7);
+            int iend = iplive.indexOf("'",iplive_Index);
+            int iend1 = iplive.lastIndexOf("'",iplive_Index);
 
 
-            String m3u8 = iplive.substring(pos9+1,pos8);
+            String m3u8 = iplive.substring(iend1+1,iend);
             Toast.makeText(getApplicationContext()," "+m3u8 ,Toast.LENGTH_SHORT).show();
 
 
@@ -269,13 +269,13 @@ public class Html_Player extends AppCompatActivity {
 
 
         try {
-            int pos7 = iplive.indexOf("s29.ipcamlive.com");
+            int iplive_Index = iplive.indexOf("s29.ipcamlive.com");
 
-            int pos8 = iplive.indexOf("\"",pos7);
-            int pos9 = iplive.lastIndexOf("\"",pos7);
+            int iend = iplive.indexOf("\"",iplive_Index);
+            int iend1 = iplive.lastIndexOf("\"",iplive_Index);
 
 
-            String m3u8 = iplive.substring(pos9+1,pos8);
+            String m3u8 = iplive.substring(iend1+1,iend);
             Toast.makeText(getApplicationContext()," "+m3u8 ,Toast.LENGTH_SHORT).show();
 
 

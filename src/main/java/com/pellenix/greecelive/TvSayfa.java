@@ -78,10 +78,8 @@ public class TvSayfa extends AppCompatActivity {
         Kameralar Tile=new Kameralar("TileSport TV", "tilesport_tv");
         kameraList.add(Tile);
 
-        // The variable name differs from the title. The title string alone decides both the card
-        // text and which branch opens.
-        Kameralar astratv=new Kameralar("NASA TV", "nasa_tv");
-        kameraList.add(astratv);
+        Kameralar nasatv=new Kameralar("NASA TV", "nasa_tv");
+        kameraList.add(nasatv);
 
         Kameralar alphatv=new Kameralar("Alpha TV", "alpha_tv");
         kameraList.add(alphatv);
@@ -92,8 +90,8 @@ public class TvSayfa extends AppCompatActivity {
         Kameralar eurotv=new Kameralar("Euro News TV", "euronews_tv");
         kameraList.add(eurotv);
 
-        Kameralar goutglatv=new Kameralar("Zougla TV", "zougla_tv");
-        kameraList.add(goutglatv);
+        Kameralar zouglatv=new Kameralar("Zougla TV", "zougla_tv");
+        kameraList.add(zouglatv);
 
         Kameralar samiakitv=new Kameralar("Samiaki TV", "samiaki_tv");
         kameraList.add(samiakitv);
